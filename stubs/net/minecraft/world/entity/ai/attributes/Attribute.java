@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public record Attribute(double m_22082_) { }

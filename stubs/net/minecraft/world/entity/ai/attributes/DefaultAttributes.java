@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's default attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+import net.minecraft.world.entity.*;
+
+public class DefaultAttributes {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(
+			Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+}

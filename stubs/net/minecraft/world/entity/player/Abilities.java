@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's player abilities.
+package net.minecraft.world.entity.player;
+
+public class Abilities { }
