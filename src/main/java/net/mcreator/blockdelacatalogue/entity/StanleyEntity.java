@@ -1,0 +1,44 @@
+package net.mcreator.blockdelacatalogue.entity;
+
+import net.mcreator.blockdelacatalogue.init.BlockdelaCatalogueModEntities;
+import net.mcreator.blockdelacatalogue.procedures.StanleyEntityDiesProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class StanleyEntity extends Monster {
+	public StanleyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(BlockdelaCatalogueModEntities.STANLEY.get(), world);
+	}
+
+	public StanleyEntity(EntityType<StanleyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		StanleyEntityDiesProcedure.execute(source.m_7639_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BlockdelaCatalogueModEntities.STANLEY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}
