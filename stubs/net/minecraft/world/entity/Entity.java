@@ -15,7 +15,6 @@ public abstract class Entity {
 	private int id = ENTITY_COUNTER.incrementAndGet();
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -43,7 +42,6 @@ public abstract class Entity {
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public abstract Packet<?> m_5654_();
 	public void m_6123_(Player player) { }
 	public void m_8119_() { }
