@@ -20,5 +20,7 @@ public class ServerPlayer extends Player {
 		level.entities.add(this);
 		f_19853_ = level;
 		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
 	}
 }
