@@ -40,7 +40,7 @@ public class BlockdelaCatalogueModEntities {
 
 					.setCustomClientFactory(AlternateEntity::new).m_20719_()
 
-					.m_20699_(10f, 1.8f));
+					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<AggresiveAlternateEntity>> AGGRESIVE_ALTERNATE = register("aggresive_alternate", EntityType.Builder.<AggresiveAlternateEntity>m_20704_(
 			AggresiveAlternateEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(164).setUpdateInterval(3)
 
