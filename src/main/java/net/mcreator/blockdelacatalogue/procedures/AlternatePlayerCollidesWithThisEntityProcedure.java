@@ -2,7 +2,6 @@ package net.mcreator.blockdelacatalogue.procedures;
 
 import net.mcreator.blockdelacatalogue.init.BlockdelaCatalogueModMobEffects;
 import net.minecraft.network.chat.TextComponent;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -30,7 +29,7 @@ public class AlternatePlayerCollidesWithThisEntityProcedure {
 		// Amplifiers are 1, 2 and 255. All three last 400 ticks, which is 20 seconds at 20 ticks
 		// per second.
 		if (sourceentity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BlockdelaCatalogueModMobEffects.MADNESS.get(), 400, 1));
+			_entity.m_7292_(new MobEffectInstance(BlockdelaCatalogueModMobEffects.MADNESS.get(), 400, 1));
 		if (sourceentity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 400, 2));
 		if (sourceentity instanceof LivingEntity _entity)
@@ -64,7 +63,7 @@ public class AlternatePlayerCollidesWithThisEntityProcedure {
 
 			private void run() {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((MobEffect) BlockdelaCatalogueModMobEffects.SUCKMIDICKSUICIDE.get(), 60, 1));
+					_entity.m_7292_(new MobEffectInstance(BlockdelaCatalogueModMobEffects.SUCKMIDICKSUICIDE.get(), 60, 1));
 				// Unregistering after the first run keeps the effect from being reapplied on every
 				// later tick.
 				MinecraftForge.EVENT_BUS.unregister(this);

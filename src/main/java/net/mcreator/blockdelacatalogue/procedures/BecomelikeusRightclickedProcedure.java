@@ -1,7 +1,6 @@
 package net.mcreator.blockdelacatalogue.procedures;
 
 import net.mcreator.blockdelacatalogue.init.BlockdelaCatalogueModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class BecomelikeusRightclickedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) BlockdelaCatalogueModMobEffects.ALTERNATEEFFECT.get(), 999999, 1));
+			_entity.m_7292_(new MobEffectInstance(BlockdelaCatalogueModMobEffects.ALTERNATEEFFECT.get(), 999999, 1));
 	}
 }

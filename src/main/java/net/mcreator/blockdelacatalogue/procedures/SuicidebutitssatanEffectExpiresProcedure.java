@@ -17,6 +17,6 @@ public class SuicidebutitssatanEffectExpiresProcedure {
 			_player.m_5661_(new TextComponent("WAKE UP WAKE UP WAKE UP WAKE UP "), (true));
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("mad").m_19380_(), (float) 2000);
+			_entity.m_6469_(new DamageSource("mad").m_19380_(), 2000);
 	}
 }
