@@ -33,9 +33,9 @@ public class BlockdelaCatalogueModKeyMappings {
 		@SubscribeEvent
 		public static void onKeyInput(InputEvent.KeyInputEvent event) {
 			if (Minecraft.m_91087_().f_91080_ == null) {
-				// Action 1 is GLFW_PRESS, so releases and key repeats are ignored. The bound key
-				// is read at each press, so rebinding it takes effect.
-				if (event.getKey() == CALL_911.getKey().m_84873_() && event.getAction() == 1) {
+				// Releases and key repeats are ignored. The bound key is read at each press, so
+				// rebinding it takes effect.
+				if (event.getKey() == CALL_911.getKey().m_84873_() && event.getAction() == GLFW.GLFW_PRESS) {
 					// The same action runs twice: on the server through the packet, and locally
 					// for f_91074_ with the same arguments.
 					BlockdelaCatalogueMod.PACKET_HANDLER.sendToServer(new CALL911Message(0, 0));
