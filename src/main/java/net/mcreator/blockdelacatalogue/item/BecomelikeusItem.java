@@ -40,7 +40,7 @@ public class BecomelikeusItem extends Item {
 	}
 
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		// Returns 0F for every stack and block state, with no special case.
 		return 0F;
 	}
@@ -59,10 +59,6 @@ public class BecomelikeusItem extends Item {
 		// super runs first and its result is returned unchanged. The procedure runs on every call,
 		// whatever that result is.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Only the player is passed on; the hand, level and stack are not.
 		BecomelikeusRightclickedProcedure.execute(entity);
 		return ar;
