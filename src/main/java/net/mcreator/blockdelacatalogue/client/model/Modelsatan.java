@@ -115,9 +115,9 @@ public class Modelsatan<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {
 		// legs swing in opposite phase while walking
-		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Same value with opposite sign, so 0.3 on the right leg is -0.3 on the left; at
 		// limbSwingAmount 0 both legs rest at 0.
-		this.leftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+		this.leftLeg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
